@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.hbsdk.ad;
+
+public class HbAdError {
+}
